@@ -1,0 +1,5 @@
+package net.dallenex.highq4.fieldq;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
